@@ -1,0 +1,5 @@
+package billing.store.callback;
+
+public interface Callback<T> {
+	void call(T value);
+}

@@ -1,0 +1,4 @@
+package billing.store.model;
+
+public final class BillingEvent {
+}
