@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import billing.store.callback.Callback;
 import billing.store.model.BillingEvent;
 import billing.store.model.SkuEntry;
-import tuple.Pair;
 import util.collections.Iterables;
 
 public final class DispatchTask implements Runnable {

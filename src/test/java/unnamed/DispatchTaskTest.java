@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,7 +14,6 @@ import app.adapter.listener.AdapterClickListener;
 import billing.store.model.BillingEvent;
 import billing.store.model.SkuEntry;
 import studio14.auraicons.library.ui.adapters.InAppBillingAdapter;
-import tuple.Pair;
 
 public class DispatchTaskTest {
 	@Test

@@ -1,5 +1,6 @@
 package studio14.auraicons.library.ui.adapters;
 
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -9,7 +10,6 @@ import java.util.List;
 
 import app.adapter.listener.AdapterClickListener;
 import billing.store.callback.Callback;
-import tuple.Pair;
 
 public final class InAppBillingAdapter extends BaseAdapter {
 	private final List items;
