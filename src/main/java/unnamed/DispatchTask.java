@@ -8,7 +8,7 @@ import java.util.List;
 import billing.store.callback.Callback;
 import billing.store.model.BillingEvent;
 import billing.store.model.SkuEntry;
-import util.collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchTask implements Runnable {
     public final Object owner;
@@ -35,7 +35,7 @@ public final class DispatchTask implements Runnable {
 				final List infos = (List) this.payload;
 				// Each element of the payload is a Pair whose first is a SkuEntry; the callback
 				// receives new Pairs with its details in place of the entry and the second kept.
-				final ArrayList list = new ArrayList(Iterables.sizeOrDefault(infos, 10));
+				final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(infos, 10));
 				for (final Pair pair : (Iterable<Pair>) infos) {
 					final SkuEntry entry = (SkuEntry) pair.first;
 					list.add(new Pair(entry.getDetails(), pair.second));
