@@ -29,8 +29,7 @@ public final class DispatchTask implements Runnable {
         // passes the payload as a BillingEvent to the result callback.
         switch (this.kind) {
 		case 0:
-			final TaskOwner result = (TaskOwner) this.owner;
-			final Callback skuListFetchCallback = result.listCallback;
+			final Callback skuListFetchCallback = ((TaskOwner) this.owner).listCallback;
 			if (skuListFetchCallback != null) {
 				final List infos = (List) this.payload;
 				// Each element of the payload is a Pair whose first is a SkuEntry; the callback
